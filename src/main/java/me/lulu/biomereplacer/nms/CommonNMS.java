@@ -1,0 +1,7 @@
+package me.lulu.biomereplacer.nms;
+
+/**
+ * Common NMS.
+ */
+public interface CommonNMS {
+}

@@ -1,0 +1,7 @@
+package me.lulu.biomereplacer.nms;
+
+/**
+ * Enchant NMS.
+ */
+public interface EnchantNMS {
+}

@@ -1,0 +1,9 @@
+// Stand-in: the 1.14 server.
+package net.minecraft.server.v1_14_R1;
+
+public class Biomes {
+  public static BiomeBase OCEAN = new BiomeBase();
+  public static BiomeBase PLAINS = new BiomeBase();
+  public static BiomeBase DESERT = new BiomeBase();
+  public static BiomeBase SWAMP = new BiomeBase();
+}

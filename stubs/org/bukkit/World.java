@@ -1,0 +1,5 @@
+// Stand-in: Bukkit.
+package org.bukkit;
+
+public interface World {
+}
