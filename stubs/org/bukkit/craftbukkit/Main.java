@@ -3,8 +3,7 @@ package org.bukkit.craftbukkit;
 
 import java.io.File;
 import java.util.Map;
-import org.bukkit.Bukkit;
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 

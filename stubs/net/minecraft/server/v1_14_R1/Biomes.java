@@ -5,5 +5,5 @@ public class Biomes {
   public static BiomeBase OCEAN = new BiomeBase();
   public static BiomeBase PLAINS = new BiomeBase();
   public static BiomeBase DESERT = new BiomeBase();
-  public static BiomeBase SWAMP = new BiomeBase();
+  public static BiomeBase THE_VOID = new BiomeBase();
 }

@@ -48,7 +48,7 @@ public class BiomeReplacerPluginTest {
     checkWorldNms(start(new org.bukkit.craftbukkit.v1_14_R1.CraftServer()),
         new org.bukkit.craftbukkit.v1_14_R1.CraftWorld(), 0);
     assertSame(desert, Biomes.OCEAN);
-    assertSame(desert, Biomes.SWAMP);
+    assertSame(desert, Biomes.THE_VOID);
   }
 
   private void checkWorldNms(BiomeReplacerPlugin plugin, CraftWorld world, int data) {

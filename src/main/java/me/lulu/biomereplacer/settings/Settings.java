@@ -9,7 +9,6 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Settings extends ConfigFile {
 
-  // No initializer: ConfigFile calls loadValues() first.
   private Map<String, String> replacements;
 
   public Settings(JavaPlugin plugin) {
