@@ -32,8 +32,7 @@ public abstract class ConfigFile extends YamlConfiguration {
 
   private void loadFile(String fileName) {
     try {
-      File file = new File(plugin.getDataFolder(), fileName);
-      this.file = file;
+      file = new File(plugin.getDataFolder(), fileName);
       if (!file.exists()) {
         // A bundled resource with this name becomes the default; otherwise an empty file is
         // created.
